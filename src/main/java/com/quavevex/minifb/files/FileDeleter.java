@@ -6,7 +6,8 @@ public final class FileDeleter {
     public static boolean deleteRecursively(File fileOrDirectory) {
         boolean result = true;
         if (fileOrDirectory.isDirectory()) {
-            for (String child : fileOrDirectory.list()) {
+            String[] children = fileOrDirectory.list();
+            for (String child : children == null ? new String[0] : children) {
                 // Children go first because a non-empty directory won't delete; the first failure
                 // stops everything.
                 if (!deleteRecursively(new File(fileOrDirectory, child))) {
