@@ -4,7 +4,6 @@ import java.io.File;
 
 public final class FileDeleter {
     public static boolean deleteRecursively(File fileOrDirectory) {
-        boolean result = true;
         if (fileOrDirectory.isDirectory()) {
             String[] children = fileOrDirectory.list();
             for (String child : children == null ? new String[0] : children) {
@@ -15,6 +14,6 @@ public final class FileDeleter {
                 }
             }
         }
-        return result && fileOrDirectory.delete();
+        return fileOrDirectory.delete();
     }
 }
